@@ -1,0 +1,15 @@
+package net.mcreator.endcorruptions.procedures;
+
+import net.mcreator.endcorruptions.init.EndCorruptionsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EndChainsawLivingEntityIsHitWithItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(EndCorruptionsModMobEffects.CHAINSAW_DAMAGE.get(), 60, 1));
+	}
+}

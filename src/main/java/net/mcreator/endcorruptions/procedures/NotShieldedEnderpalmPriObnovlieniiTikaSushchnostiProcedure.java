@@ -1,0 +1,102 @@
+package net.mcreator.endcorruptions.procedures;
+
+import net.mcreator.endcorruptions.EndCorruptionsMod;
+import net.mcreator.endcorruptions.entity.ShieldedEnderPalmEntity;
+import net.mcreator.endcorruptions.init.EndCorruptionsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NotShieldedEnderpalmPriObnovlieniiTikaSushchnostiProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof LivingEntity) {
+			if (entity.getPersistentData().m_128459_("jumppater") == 0 && entity.getPersistentData().m_128459_("fallstonepatern") == 0 && entity.getPersistentData().m_128459_("taranpatern") == 0
+					&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)) && entity.getPersistentData().m_128459_("shockwave") == 0) {
+				entity.getPersistentData().m_128347_("shockwavepatern", 1);
+				entity.getPersistentData().m_128347_("shockwave", 120);
+				EndCorruptionsMod.queueServerWork(10, () -> {
+					if (entity instanceof ShieldedEnderPalmEntity _datEntSetS)
+						_datEntSetS.setAnimation("attack.no.shield");
+					EndCorruptionsMod.queueServerWork(7, () -> {
+						if (world instanceof ServerLevel _level)
+							EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+						if (world instanceof ServerLevel _level) {
+							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+							if (_ent != null) {
+								_ent.m_146922_(50);
+								_ent.m_5618_(50);
+								_ent.m_5616_(50);
+							}
+						}
+						if (world instanceof ServerLevel _level) {
+							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+							if (_ent != null) {
+								_ent.m_146922_(100);
+								_ent.m_5618_(100);
+								_ent.m_5616_(100);
+							}
+						}
+						if (world instanceof ServerLevel _level) {
+							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+							if (_ent != null) {
+								_ent.m_146922_(150);
+								_ent.m_5618_(150);
+								_ent.m_5616_(150);
+							}
+						}
+						if (world instanceof ServerLevel _level) {
+							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+							if (_ent != null) {
+								_ent.m_146922_(200);
+								_ent.m_5618_(200);
+								_ent.m_5616_(200);
+							}
+						}
+						if (world instanceof ServerLevel _level) {
+							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+							if (_ent != null) {
+								_ent.m_146922_(250);
+								_ent.m_5618_(250);
+								_ent.m_5616_(250);
+							}
+						}
+						if (world instanceof ServerLevel _level) {
+							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+							if (_ent != null) {
+								_ent.m_146922_(300);
+								_ent.m_5618_(300);
+								_ent.m_5616_(300);
+							}
+						}
+						if (world instanceof ServerLevel _level) {
+							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+							if (_ent != null) {
+								_ent.m_146922_(330);
+								_ent.m_5618_(330);
+								_ent.m_5616_(330);
+							}
+						}
+					});
+				});
+			}
+			if (entity.getPersistentData().m_128459_("shockwave") != 0)
+				entity.getPersistentData().m_128347_("shockwave", (entity.getPersistentData().m_128459_("shockwave") - 1));
+		}
+	}
+}
