@@ -1,5 +1,7 @@
 package net.mcreator.endcorruptions.init;
 
+import net.mcreator.endcorruptions.block.renderer.EndSporeSpreaderTileRenderer;
+import net.mcreator.endcorruptions.block.renderer.InfectionFlaskTileRenderer;
 import net.mcreator.endcorruptions.client.renderer.CaveSpidenderRenderer;
 import net.mcreator.endcorruptions.client.renderer.CenderRenderer;
 import net.mcreator.endcorruptions.client.renderer.CowenderRenderer;
@@ -127,5 +129,7 @@ public class EndCorruptionsModEntityRenderers {
 		event.registerEntityRenderer(EndCorruptionsModEntities.END_CRYSTAL_WAVE.get(), EndCrystalWaveRenderer::new);
 		event.registerEntityRenderer(EndCorruptionsModEntities.WITHEREND.get(), WitherendRenderer::new);
 		event.registerEntityRenderer(EndCorruptionsModEntities.WITHEREND_LASER.get(), WitherendLaserRenderer::new);
+		event.registerBlockEntityRenderer(EndCorruptionsModBlockEntities.END_SPORE_SPREADER.get(), context -> new EndSporeSpreaderTileRenderer());
+		event.registerBlockEntityRenderer(EndCorruptionsModBlockEntities.INFECTION_FLASK.get(), context -> new InfectionFlaskTileRenderer());
 	}
 }

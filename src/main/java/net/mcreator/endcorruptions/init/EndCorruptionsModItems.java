@@ -12,6 +12,7 @@ import net.mcreator.endcorruptions.item.DeathForEarthItem;
 import net.mcreator.endcorruptions.item.DonttouchItem;
 import net.mcreator.endcorruptions.item.EfritherPowderItem;
 import net.mcreator.endcorruptions.item.EfritherRodItem;
+import net.mcreator.endcorruptions.item.EndChainsawItem;
 import net.mcreator.endcorruptions.item.EndSculkCrossItem;
 import net.mcreator.endcorruptions.item.EndSpikeBallItem;
 import net.mcreator.endcorruptions.item.EndStrosityArnItem;
@@ -178,6 +179,7 @@ public class EndCorruptionsModItems {
 			() -> new ForgeSpawnEggItem(EndCorruptionsModEntities.END_INFECTION_GUARDIAN_LASER, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> WITHEREND_SPAWN_EGG = REGISTRY.register("witherend_spawn_egg",
 			() -> new ForgeSpawnEggItem(EndCorruptionsModEntities.WITHEREND, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> END_CHAINSAW = REGISTRY.register("end_chainsaw", () -> new EndChainsawItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -1,6 +1,7 @@
 package net.mcreator.endcorruptions.init;
 
 import net.mcreator.endcorruptions.potion.AntiInfectionMobEffect;
+import net.mcreator.endcorruptions.potion.ChainsawDamageMobEffect;
 import net.mcreator.endcorruptions.potion.HeadHurtingMobEffect;
 import net.mcreator.endcorruptions.potion.InfectingMobEffect;
 import net.mcreator.endcorruptions.potion.RamMobEffect;
@@ -15,4 +16,5 @@ public class EndCorruptionsModMobEffects {
 	public static final RegistryObject<MobEffect> INFECTING = REGISTRY.register("infecting", () -> new InfectingMobEffect());
 	public static final RegistryObject<MobEffect> ANTI_INFECTION = REGISTRY.register("anti_infection", () -> new AntiInfectionMobEffect());
 	public static final RegistryObject<MobEffect> RAM = REGISTRY.register("ram", () -> new RamMobEffect());
+	public static final RegistryObject<MobEffect> CHAINSAW_DAMAGE = REGISTRY.register("chainsaw_damage", () -> new ChainsawDamageMobEffect());
 }

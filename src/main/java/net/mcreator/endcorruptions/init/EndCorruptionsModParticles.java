@@ -1,5 +1,6 @@
 package net.mcreator.endcorruptions.init;
 
+import net.mcreator.endcorruptions.client.particle.EndStarParticle;
 import net.mcreator.endcorruptions.client.particle.EnderBoomParticle;
 import net.mcreator.endcorruptions.client.particle.SporeParticle;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,5 +14,6 @@ public class EndCorruptionsModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		event.registerSpriteSet(EndCorruptionsModParticleTypes.SPORE.get(), SporeParticle::provider);
 		event.registerSpriteSet(EndCorruptionsModParticleTypes.ENDER_BOOM.get(), EnderBoomParticle::provider);
+		event.registerSpriteSet(EndCorruptionsModParticleTypes.END_STAR.get(), EndStarParticle::provider);
 	}
 }

@@ -11,6 +11,7 @@ public class PoisonWavePriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), 5);
+		if (entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null)
+			_mobTgt.m_5448_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entity), 5);
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.endcorruptions.client.renderer;
+
+import net.mcreator.endcorruptions.client.model.ModelTheGodBall;
+import net.mcreator.endcorruptions.entity.EndInfectionGuardianLaserEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EndInfectionGuardianLaserRenderer extends MobRenderer<EndInfectionGuardianLaserEntity, ModelTheGodBall<EndInfectionGuardianLaserEntity>> {
+	public EndInfectionGuardianLaserRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelTheGodBall(context.m_174023_(ModelTheGodBall.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EndInfectionGuardianLaserEntity entity) {
+		return new ResourceLocation("end_corruptions:textures/entities/end_infection_guardian_laser.png");
+	}
+}

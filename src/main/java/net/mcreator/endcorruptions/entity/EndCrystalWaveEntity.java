@@ -1,0 +1,41 @@
+package net.mcreator.endcorruptions.entity;
+
+import net.mcreator.endcorruptions.init.EndCorruptionsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EndCrystalWaveEntity extends Monster {
+	public EndCrystalWaveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EndCorruptionsModEntities.END_CRYSTAL_WAVE.get(), world);
+	}
+
+	public EndCrystalWaveEntity(EntityType<EndCrystalWaveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.endcorruptions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BoneInParasiteSlimeItem extends Item {
+	public BoneInParasiteSlimeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the serializers of synced entity data, not the real code.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
+}

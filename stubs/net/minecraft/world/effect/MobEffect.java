@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: a status effect, not the real code.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+
+	public String toString() { return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)); }
+}

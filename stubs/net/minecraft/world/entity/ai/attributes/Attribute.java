@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: an entity attribute, not the real code.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() { return defaultValue; }
+
+	public String toString() { return descriptionId; }
+}

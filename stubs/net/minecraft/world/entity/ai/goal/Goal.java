@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: an AI goal, not the real code.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() { return m_8036_(); }
+
+	public void m_8056_() {}
+
+	public void m_8041_() {}
+}

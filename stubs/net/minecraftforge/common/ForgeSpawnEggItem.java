@@ -1,0 +1,31 @@
+// Stand-in for Forge 47: a spawn egg taking its entity type lazily, not the real code.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+	}
+
+	protected EntityType<?> getDefaultType() { return typeSupplier.get(); }
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		if (getDefaultType().m_262496_(level, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG) != null)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}
