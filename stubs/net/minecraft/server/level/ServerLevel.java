@@ -15,7 +15,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel() {
 		player = new ServerPlayer(this);
-		player.m_6034_(0, 64, 0);
+		player.m_6034_(0, 0, 0);
 		m_7967_(player);
 	}
 
