@@ -35,15 +35,16 @@ abstract class GameTest {
 		return (T) game.level.entities().get(game.level.entities().size() - 1);
 	}
 
-	/** Ticks until the log shows the text, at most max ticks, keeping the mob where it was so that it keeps its target. */
-	void tickUntil(String text, LivingEntity mob, int max) {
+	/** Ticks until the log shows the text, at most max ticks, keeping the mob where it was so that it keeps its target; answers what the last tick printed. */
+	String tickUntil(String text, LivingEntity mob, int max) {
 		double x = mob.m_20185_(), y = mob.m_20186_(), z = mob.m_20189_();
-		int from = log.size();
-		for (int i = 0; i < max && !log.toString().substring(from).contains(text); i++) {
-			game.level.tickAll();
+		String out = "";
+		for (int i = 0; i < max && !out.contains(text); i++) {
+			out = run("tick");
 			mob.m_6034_(x, y, z);
 		}
-		assertTrue(log.toString().substring(from).contains(text), "never seen: " + text);
+		assertTrue(out.contains(text), "never seen: " + text);
+		return out;
 	}
 
 	long count(String text, String in) {
