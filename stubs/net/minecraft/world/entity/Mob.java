@@ -29,7 +29,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_5912_() { return aggressive; }
 
-	public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 
