@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.endcorruptions.entity.MotherOfPhantendersEntity;
 import net.mcreator.endcorruptions.entity.RavagendEntity;
+import net.mcreator.endcorruptions.entity.WitherendEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
@@ -75,6 +76,27 @@ class BossesTest extends GameTest {
 		for (String palm : new String[] {"shielded_ender_palm", "not_shielded_enderpalm"}) {
 			assertEquals(8, count("end_corruptions:fangs_wave at 0.50 0.00 0.50", tickUntil("end_corruptions:fangs_wave", boss(palm), MAX)), palm);
 		}
+	}
+
+	@Test
+	void palmsAndWitherendDropTheirQueuedAttackWhenTheTargetIsLostMeanwhile() {
+		for (String palm : new String[] {"shielded_ender_palm", "not_shielded_enderpalm"}) {
+			game.player.m_6034_(0, 0, 0);
+			boss(palm);
+			run("tick 12");
+			game.player.m_6034_(500, 0, 500);
+			String lost = run("tick 10");
+			assertFalse(lost.contains("error") || lost.contains("fangs_wave"), palm + ": " + lost);
+		}
+		game.player.m_6034_(0, 0, 0);
+		WitherendEntity witherend = boss("witherend");
+		for (int i = 0; i < MAX && !"laser".equals(witherend.getSyncedAnimation()); i++) {
+			run("tick");
+			witherend.m_6034_(0.5, 0, 20.5);
+		}
+		game.player.m_6034_(500, 0, 500);
+		String lost = run("tick 20");
+		assertFalse(lost.contains("error") || lost.contains("witherend_laser"), lost);
 	}
 
 	@Test

@@ -26,6 +26,8 @@ public class NotShieldedEnderpalmPriObnovlieniiTikaSushchnostiProcedure {
 					if (entity instanceof ShieldedEnderPalmEntity _datEntSetS)
 						_datEntSetS.setAnimation("attack.no.shield");
 					EndCorruptionsMod.queueServerWork(7, () -> {
+						if (!((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof LivingEntity))
+							return;
 						if (world instanceof ServerLevel _level)
 							EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);

@@ -26,6 +26,10 @@ public class ShieldedEnderPalmPriObnovlieniiTikaSushchnostiProcedure {
                   }
 
                   EndCorruptionsMod.queueServerWork(7, () -> {
+                     if (!((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) instanceof LivingEntity)) {
+                        return;
+                     }
+
                      Entity entityToSpawn;
                      if (world instanceof ServerLevel _level) {
                         entityToSpawn = ((EntityType)EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);

@@ -41,6 +41,10 @@ public class WitherendOnEntityTickUpdateProcedure {
                }
 
                EndCorruptionsMod.queueServerWork(17, () -> {
+                  if (!((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) instanceof LivingEntity)) {
+                     return;
+                  }
+
                   Entity entityToSpawn;
                   if (world instanceof ServerLevel _level) {
                      entityToSpawn = ((EntityType)EndCorruptionsModEntities.WITHEREND_LASER.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
