@@ -94,6 +94,7 @@ class BossesTest extends GameTest {
 			run("tick");
 			witherend.m_6034_(0.5, 0, 20.5);
 		}
+		assertEquals("laser", witherend.getSyncedAnimation());
 		game.player.m_6034_(500, 0, 500);
 		String lost = run("tick 20");
 		assertFalse(lost.contains("error") || lost.contains("witherend_laser"), lost);
