@@ -20,7 +20,7 @@ public class ChainsawDamageOnEffectActiveTickProcedure {
 		double repeatNum = 0;
 		Entity target = null;
 		if (world.m_8044_() % 1 == 0) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
 		}
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -64,9 +63,9 @@ public class ChainsawEnderendOnEntityTickUpdateProcedure {
 
 				EndCorruptionsMod.queueServerWork(30, () -> {
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) EndCorruptionsModEntities.SPIKE_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						EndCorruptionsModEntities.SPIKE_WAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.SPIKE_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity _ent = EndCorruptionsModEntities.SPIKE_WAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(100);
 							_ent.m_5618_(100);
@@ -74,7 +73,7 @@ public class ChainsawEnderendOnEntityTickUpdateProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.SPIKE_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity _ent = EndCorruptionsModEntities.SPIKE_WAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(200);
 							_ent.m_5618_(200);
@@ -82,7 +81,7 @@ public class ChainsawEnderendOnEntityTickUpdateProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.SPIKE_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity _ent = EndCorruptionsModEntities.SPIKE_WAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(300);
 							_ent.m_5618_(300);

@@ -42,57 +42,57 @@ public class EvokerOfEndsPriObnovlieniiTikaSushchnostiProcedure {
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = (EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                             if (entityToSpawn != null) {
-                                entityToSpawn.m_146922_((float) 50);
-                                entityToSpawn.m_5618_((float) 50);
-                                entityToSpawn.m_5616_((float) 50);
+                                entityToSpawn.m_146922_(50);
+                                entityToSpawn.m_5618_(50);
+                                entityToSpawn.m_5616_(50);
                             }
                         }
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = (EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                             if (entityToSpawn != null) {
-                                entityToSpawn.m_146922_((float) 100);
-                                entityToSpawn.m_5618_((float) 100);
-                                entityToSpawn.m_5616_((float) 100);
+                                entityToSpawn.m_146922_(100);
+                                entityToSpawn.m_5618_(100);
+                                entityToSpawn.m_5616_(100);
                             }
                         }
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = (EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                             if (entityToSpawn != null) {
-                                entityToSpawn.m_146922_((float) 150);
-                                entityToSpawn.m_5618_((float) 150);
-                                entityToSpawn.m_5616_((float) 150);
+                                entityToSpawn.m_146922_(150);
+                                entityToSpawn.m_5618_(150);
+                                entityToSpawn.m_5616_(150);
                             }
                         }
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = (EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                             if (entityToSpawn != null) {
-                                entityToSpawn.m_146922_((float) 200);
-                                entityToSpawn.m_5618_((float) 200);
-                                entityToSpawn.m_5616_((float) 200);
+                                entityToSpawn.m_146922_(200);
+                                entityToSpawn.m_5618_(200);
+                                entityToSpawn.m_5616_(200);
                             }
                         }
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = (EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                             if (entityToSpawn != null) {
-                                entityToSpawn.m_146922_((float) 250);
-                                entityToSpawn.m_5618_((float) 250);
-                                entityToSpawn.m_5616_((float) 250);
+                                entityToSpawn.m_146922_(250);
+                                entityToSpawn.m_5618_(250);
+                                entityToSpawn.m_5616_(250);
                             }
                         }
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = (EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                             if (entityToSpawn != null) {
-                                entityToSpawn.m_146922_((float) 300);
-                                entityToSpawn.m_5618_((float) 300);
-                                entityToSpawn.m_5616_((float) 300);
+                                entityToSpawn.m_146922_(300);
+                                entityToSpawn.m_5618_(300);
+                                entityToSpawn.m_5616_(300);
                             }
                         }
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = (EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                             if (entityToSpawn != null) {
-                                entityToSpawn.m_146922_((float) 350);
-                                entityToSpawn.m_5618_((float) 350);
-                                entityToSpawn.m_5616_((float) 350);
+                                entityToSpawn.m_146922_(350);
+                                entityToSpawn.m_5618_(350);
+                                entityToSpawn.m_5616_(350);
                             }
                         }
                     });

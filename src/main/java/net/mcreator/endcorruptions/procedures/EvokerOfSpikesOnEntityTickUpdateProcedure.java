@@ -33,25 +33,25 @@ public class EvokerOfSpikesOnEntityTickUpdateProcedure {
                 if (world instanceof ServerLevel _level) {
                     Entity entityToSpawn = (EndCorruptionsModEntities.SPIKE_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
-                        entityToSpawn.m_146922_((float) 100);
-                        entityToSpawn.m_5618_((float) 100);
-                        entityToSpawn.m_5616_((float) 100);
+                        entityToSpawn.m_146922_(100);
+                        entityToSpawn.m_5618_(100);
+                        entityToSpawn.m_5616_(100);
                     }
                 }
                 if (world instanceof ServerLevel _level) {
                     Entity entityToSpawn = (EndCorruptionsModEntities.SPIKE_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
-                        entityToSpawn.m_146922_((float) 200);
-                        entityToSpawn.m_5618_((float) 200);
-                        entityToSpawn.m_5616_((float) 200);
+                        entityToSpawn.m_146922_(200);
+                        entityToSpawn.m_5618_(200);
+                        entityToSpawn.m_5616_(200);
                     }
                 }
                 if (world instanceof ServerLevel _level) {
                     Entity entityToSpawn = (EndCorruptionsModEntities.SPIKE_WAVE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
-                        entityToSpawn.m_146922_((float) 350);
-                        entityToSpawn.m_5618_((float) 350);
-                        entityToSpawn.m_5616_((float) 350);
+                        entityToSpawn.m_146922_(350);
+                        entityToSpawn.m_5618_(350);
+                        entityToSpawn.m_5616_(350);
                     }
                 }
             });

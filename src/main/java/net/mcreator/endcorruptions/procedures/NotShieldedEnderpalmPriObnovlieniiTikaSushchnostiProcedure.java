@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -32,7 +31,7 @@ public class NotShieldedEnderpalmPriObnovlieniiTikaSushchnostiProcedure {
 							EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+							Entity _ent = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_146922_(50);
@@ -41,7 +40,7 @@ public class NotShieldedEnderpalmPriObnovlieniiTikaSushchnostiProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+							Entity _ent = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_146922_(100);
@@ -50,7 +49,7 @@ public class NotShieldedEnderpalmPriObnovlieniiTikaSushchnostiProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+							Entity _ent = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_146922_(150);
@@ -59,7 +58,7 @@ public class NotShieldedEnderpalmPriObnovlieniiTikaSushchnostiProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+							Entity _ent = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_146922_(200);
@@ -68,7 +67,7 @@ public class NotShieldedEnderpalmPriObnovlieniiTikaSushchnostiProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+							Entity _ent = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_146922_(250);
@@ -77,7 +76,7 @@ public class NotShieldedEnderpalmPriObnovlieniiTikaSushchnostiProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+							Entity _ent = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_146922_(300);
@@ -86,7 +85,7 @@ public class NotShieldedEnderpalmPriObnovlieniiTikaSushchnostiProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
+							Entity _ent = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_146922_(330);

@@ -2,7 +2,6 @@ package net.mcreator.endcorruptions.procedures;
 
 import net.mcreator.endcorruptions.EndCorruptionsMod;
 import net.mcreator.endcorruptions.init.EndCorruptionsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,7 +10,7 @@ public class PoisonWavePriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (EndCorruptionsModParticleTypes.SPORE.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(EndCorruptionsModParticleTypes.SPORE.get(), x, y, z, 0, 1, 0);
 		entity.getPersistentData().m_128347_("HornetNoAttack", 1);
 		entity.getPersistentData().m_128347_("FalseKnightNoAttack", 1);
 		{

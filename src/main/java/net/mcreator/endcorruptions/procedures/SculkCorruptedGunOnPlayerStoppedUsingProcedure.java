@@ -4,7 +4,6 @@ import net.mcreator.endcorruptions.init.EndCorruptionsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SculkCorruptedGunOnPlayerStoppedUsingProcedure {
    public static void execute(Entity entity, ItemStack itemstack) {
@@ -14,7 +13,7 @@ public class SculkCorruptedGunOnPlayerStoppedUsingProcedure {
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)EndCorruptionsModItems.SCULK_PROJECT.get());
+            ItemStack _setstack = new ItemStack(EndCorruptionsModItems.SCULK_PROJECT.get());
             _player.m_150109_().m_36022_((p) -> {
                return _setstack.m_41720_() == p.m_41720_();
             }, 1, _player.f_36095_.m_39730_());

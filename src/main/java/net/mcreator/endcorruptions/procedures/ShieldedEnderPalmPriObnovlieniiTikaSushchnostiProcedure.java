@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -32,11 +31,11 @@ public class ShieldedEnderPalmPriObnovlieniiTikaSushchnostiProcedure {
 
                      Entity entityToSpawn;
                      if (world instanceof ServerLevel _level) {
-                        entityToSpawn = ((EntityType)EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+                        entityToSpawn = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
                      }
 
                      if (world instanceof ServerLevel _level) {
-                        entityToSpawn = ((EntityType)EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+                        entityToSpawn = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
                            entityToSpawn.m_146922_(50.0F);
                            entityToSpawn.m_5618_(50.0F);
@@ -45,7 +44,7 @@ public class ShieldedEnderPalmPriObnovlieniiTikaSushchnostiProcedure {
                      }
 
                      if (world instanceof ServerLevel _level) {
-                        entityToSpawn = ((EntityType)EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+                        entityToSpawn = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
                            entityToSpawn.m_146922_(100.0F);
                            entityToSpawn.m_5618_(100.0F);
@@ -54,7 +53,7 @@ public class ShieldedEnderPalmPriObnovlieniiTikaSushchnostiProcedure {
                      }
 
                      if (world instanceof ServerLevel _level) {
-                        entityToSpawn = ((EntityType)EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+                        entityToSpawn = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
                            entityToSpawn.m_146922_(150.0F);
                            entityToSpawn.m_5618_(150.0F);
@@ -63,7 +62,7 @@ public class ShieldedEnderPalmPriObnovlieniiTikaSushchnostiProcedure {
                      }
 
                      if (world instanceof ServerLevel _level) {
-                        entityToSpawn = ((EntityType)EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+                        entityToSpawn = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
                            entityToSpawn.m_146922_(200.0F);
                            entityToSpawn.m_5618_(200.0F);
@@ -72,7 +71,7 @@ public class ShieldedEnderPalmPriObnovlieniiTikaSushchnostiProcedure {
                      }
 
                      if (world instanceof ServerLevel _level) {
-                        entityToSpawn = ((EntityType)EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+                        entityToSpawn = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
                            entityToSpawn.m_146922_(250.0F);
                            entityToSpawn.m_5618_(250.0F);
@@ -81,7 +80,7 @@ public class ShieldedEnderPalmPriObnovlieniiTikaSushchnostiProcedure {
                      }
 
                      if (world instanceof ServerLevel _level) {
-                        entityToSpawn = ((EntityType)EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+                        entityToSpawn = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
                            entityToSpawn.m_146922_(300.0F);
                            entityToSpawn.m_5618_(300.0F);
@@ -90,7 +89,7 @@ public class ShieldedEnderPalmPriObnovlieniiTikaSushchnostiProcedure {
                      }
 
                      if (world instanceof ServerLevel _level) {
-                        entityToSpawn = ((EntityType)EndCorruptionsModEntities.FANGS_WAVE.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+                        entityToSpawn = EndCorruptionsModEntities.FANGS_WAVE.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
                            entityToSpawn.m_146922_(330.0F);
                            entityToSpawn.m_5618_(330.0F);

@@ -4,25 +4,24 @@ import net.mcreator.endcorruptions.init.EndCorruptionsModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SkelenderWhenDeathProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
       if (world instanceof ServerLevel _level) {
-         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)EndCorruptionsModItems.BONE_IN_PARASITE_SLIME.get()));
+         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EndCorruptionsModItems.BONE_IN_PARASITE_SLIME.get()));
          entityToSpawn.m_32010_(10);
          _level.m_7967_(entityToSpawn);
       }
 
       if (world instanceof ServerLevel _level) {
-         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)EndCorruptionsModItems.BONE_IN_PARASITE_SLIME.get()));
+         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EndCorruptionsModItems.BONE_IN_PARASITE_SLIME.get()));
          entityToSpawn.m_32010_(10);
          _level.m_7967_(entityToSpawn);
       }
 
       if (world instanceof ServerLevel _level) {
-         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)EndCorruptionsModItems.DEAD_PARASITE.get()));
+         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EndCorruptionsModItems.DEAD_PARASITE.get()));
          entityToSpawn.m_32010_(10);
          _level.m_7967_(entityToSpawn);
       }

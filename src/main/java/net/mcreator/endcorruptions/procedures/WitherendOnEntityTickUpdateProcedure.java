@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,7 +30,7 @@ public class WitherendOnEntityTickUpdateProcedure {
                }
 
                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-                  _entity.m_7292_(new MobEffectInstance((MobEffect)EndCorruptionsModMobEffects.RAM.get(), 46, 1));
+                  _entity.m_7292_(new MobEffectInstance(EndCorruptionsModMobEffects.RAM.get(), 46, 1));
                }
             }
 
@@ -47,7 +46,7 @@ public class WitherendOnEntityTickUpdateProcedure {
 
                   Entity entityToSpawn;
                   if (world instanceof ServerLevel _level) {
-                     entityToSpawn = ((EntityType)EndCorruptionsModEntities.WITHEREND_LASER.get()).m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+                     entityToSpawn = EndCorruptionsModEntities.WITHEREND_LASER.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
                      if (entityToSpawn != null) {
                         entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                      }
@@ -64,14 +63,14 @@ public class WitherendOnEntityTickUpdateProcedure {
                EndCorruptionsMod.queueServerWork(17, () -> {
                   if (world instanceof Level _level) {
                      if (!_level.m_5776_()) {
-                        _level.m_254849_((Entity)null, x, y, z, 4.0F, Level.ExplosionInteraction.NONE);
+                        _level.m_254849_(null, x, y, z, 4.0F, Level.ExplosionInteraction.NONE);
                      }
                   }
 
                   for(int index0 = 0; index0 < 20; ++index0) {
                      if (world instanceof ServerLevel _level) {
-                        LightningBolt entityToSpawn = (LightningBolt)EntityType.f_20465_.m_20615_(_level);
-                        entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + (double)Mth.m_216271_(RandomSource.m_216327_(), -24, 24), y, z + (double)Mth.m_216271_(RandomSource.m_216327_(), -24, 24))));
+                        LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+                        entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -24, 24), y, z + Mth.m_216271_(RandomSource.m_216327_(), -24, 24))));
                         _level.m_7967_(entityToSpawn);
                      }
                   }
