@@ -10,15 +10,6 @@ public class ChainsawDamageOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double damage = 0;
-		double xDiff = 0;
-		double actionState = 0;
-		double yDiff = 0;
-		double zDiff = 0;
-		double dist = 0;
-		double minDist = 0;
-		double repeatNum = 0;
-		Entity target = null;
 		if (world.m_8044_() % 1 == 0) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
 		}

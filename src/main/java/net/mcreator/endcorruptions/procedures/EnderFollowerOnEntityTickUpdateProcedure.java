@@ -36,15 +36,6 @@ public class EnderFollowerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double relativeY = 0;
-		double repeat = 0;
-		double relativeX = 0;
-		double relativeZ = 0;
-		double distance = 0;
-		double health = 0;
-		double repeatmath = 0;
-		Entity ent = null;
 		if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null)instanceof LivingEntity)) {
 			{
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 220) == 1) {
@@ -117,36 +108,31 @@ public class EnderFollowerOnEntityTickUpdateProcedure {
 						}
 						EndCorruptionsMod.queueServerWork(44, () -> {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -207,8 +193,7 @@ public class EnderFollowerOnEntityTickUpdateProcedure {
 								EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(50f);
 									entityToSpawn.m_5618_(50f);
@@ -216,8 +201,7 @@ public class EnderFollowerOnEntityTickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(100f);
 									entityToSpawn.m_5618_(100f);
@@ -225,8 +209,7 @@ public class EnderFollowerOnEntityTickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(150f);
 									entityToSpawn.m_5618_(150f);
@@ -234,8 +217,7 @@ public class EnderFollowerOnEntityTickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(200f);
 									entityToSpawn.m_5618_(200f);
@@ -243,8 +225,7 @@ public class EnderFollowerOnEntityTickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(250f);
 									entityToSpawn.m_5618_(250f);
@@ -252,8 +233,7 @@ public class EnderFollowerOnEntityTickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.SONICWAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(300f);
 									entityToSpawn.m_5618_(300f);
@@ -261,71 +241,61 @@ public class EnderFollowerOnEntityTickUpdateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = null;
-								entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EndCorruptionsModEntities.END_SPIKE_BALL_PROJECTILE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}

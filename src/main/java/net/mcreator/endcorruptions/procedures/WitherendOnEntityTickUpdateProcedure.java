@@ -44,9 +44,8 @@ public class WitherendOnEntityTickUpdateProcedure {
                      return;
                   }
 
-                  Entity entityToSpawn;
                   if (world instanceof ServerLevel _level) {
-                     entityToSpawn = EndCorruptionsModEntities.WITHEREND_LASER.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
+                     Entity entityToSpawn = EndCorruptionsModEntities.WITHEREND_LASER.get().m_262496_(_level, BlockPos.m_274561_((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20189_()), MobSpawnType.MOB_SUMMONED);
                      if (entityToSpawn != null) {
                         entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                      }
