@@ -2,6 +2,7 @@ package net.mcreator.endcorruptions.entity.model;
 
 import net.mcreator.endcorruptions.entity.KingOfParasitesEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -30,8 +31,8 @@ public class KingOfParasitesModel extends GeoModel<KingOfParasitesEntity> {
 		CoreGeoBone head = getAnimationProcessor().getBone("reallyhead");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.f_144833_);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.endcorruptions.entity.model;
 
 import net.mcreator.endcorruptions.entity.VindicendEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -30,8 +31,8 @@ public class VindicendModel extends GeoModel<VindicendEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("\u0440\u0443\u0444\u0432");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(entityData.headPitch() * 0.017453292F);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			head.setRotX(entityData.headPitch() * Mth.f_144833_);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_);
 		}
 	}
 
