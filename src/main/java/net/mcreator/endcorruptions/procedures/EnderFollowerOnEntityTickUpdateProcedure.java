@@ -182,7 +182,7 @@ public class EnderFollowerOnEntityTickUpdateProcedure {
 							}
 							if (world instanceof ServerLevel _level) {
 								// the target may have been lost during the wind-up
-								Entity _target = entity instanceof Mob _entGetBB133 ? _entGetBB133.m_5448_() : null;
+								Entity _target = entity instanceof Mob _entGetTarget133 ? _entGetTarget133.m_5448_() : null;
 								if (_target != null) {
 									LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 									entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(_target.m_20185_(), y, _target.m_20189_())));
